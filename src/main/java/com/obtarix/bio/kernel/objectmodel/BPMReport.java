@@ -1,0 +1,6 @@
+package com.obtarix.bio.kernel.objectmodel;
+
+public class BPMReport extends AbstractObject {
+
+	
+}

@@ -1,0 +1,8 @@
+package com.obtarix.bio.kernel.objectmodel;
+
+//  Заявка
+public class Request extends AbstractObject {
+	String bpmRequestNumber;
+	Document scannedDocument;
+	Document cameraDocument;
+}
